@@ -45,7 +45,7 @@ public class TenpoApplication extends Application {
         // JELLY_BEAN_MR2以上の場合
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // バックグラウンド時のビーコンスキャンを省電力化する
-            BackgroundPowerSaver backgroundPowerSaver = new BackgroundPowerSaver(this);
+            new BackgroundPowerSaver(this);
         }
     }
 
