@@ -6,6 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import net.beltevo.BuildConfig;
+
 import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
@@ -24,7 +26,7 @@ public class TenpoApplication extends Application {
         // Must be set before the metadata lookup below, which queries by this name.
         Utils.PACKET_NAME = getApplicationContext().getPackageName();
         try {
-            Utils.SHOP_ID = "798";
+            Utils.SHOP_ID = BuildConfig.ID_SHOP;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
