@@ -24,7 +24,7 @@ public class TenpoApplication extends Application {
         DLog.isDebuggable = 0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
 
         // Must be set before the metadata lookup below, which queries by this name.
-        Utils.PACKET_NAME = getApplicationContext().getPackageName();
+        Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
         try {
             Utils.SHOP_ID = BuildConfig.ID_SHOP;
         } catch (Exception ex) {
@@ -32,7 +32,7 @@ public class TenpoApplication extends Application {
         }
         String newHost = "";
         try {
-            ApplicationInfo appInfo = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA);
+            ApplicationInfo appInfo = getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA);
             Bundle mBundle = appInfo.metaData;
             if (mBundle.containsKey("URL")) {
                 newHost = mBundle.getString("URL");

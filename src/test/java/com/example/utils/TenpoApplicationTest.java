@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TenpoApplicationTest {
     @Test
     public void startsFromManifestAndMailsCrashReports() throws Exception {
-        assertEquals("net.beltevo.wgfwrgi", Utils.PACKET_NAME);
+        assertEquals("net.beltevo.wgfwrgi", Utils.PACKAGE_NAME);
         assertEquals("798", Utils.SHOP_ID);
         assertEquals("http://localhost:8080/", Utils.HOST);
         assertFalse(DLog.isDebuggable);
